@@ -1,0 +1,5 @@
+// Stand-in for the game's class.
+package net.minecraft.entity;
+
+public abstract class Entity {
+}

@@ -1,0 +1,39 @@
+// Stand-in for the game's class: an item, a count and the enchantments added, in order.
+package net.minecraft.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.enchantment.Enchantment;
+
+public class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null);
+	private final Item item;
+	private int count = 1;
+	private final List<String> enchantments = new ArrayList<>();
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.add(enchantment + " " + level);
+	}
+
+	public boolean func_77948_v() {
+		return !enchantments.isEmpty();
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + item.getRegistryName() + " " + enchantments;
+	}
+}
