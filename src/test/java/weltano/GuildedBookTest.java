@@ -44,7 +44,7 @@ public class GuildedBookTest {
 	}
 
 	private static Map<String, Object> dependencies(Object entity) {
-		return new HashMap<>(Collections.singletonMap("entity", entity));
+		return Collections.singletonMap("entity", entity);
 	}
 
 	@Test
