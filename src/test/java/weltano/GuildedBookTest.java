@@ -68,9 +68,11 @@ public class GuildedBookTest {
 				"[fortune 3]", "[unbreaking 3]");
 		assertOneOf("axe", GuildedBookExample.rightClick(guildedBook(), tool("axe")).func_184592_cb(),
 				"[unbreaking 5, efficiency 3, sharpness 2]", "[efficiency 5]", "[unbreaking 3]");
-		for (String word : Arrays.asList("shovel", "hoe"))
-			assertOneOf(word, GuildedBookExample.rightClick(guildedBook(), tool(word)).func_184592_cb(),
-					"[efficiency 5, unbreaking 5]", "[mending 0]", "[unbreaking 3]");
+		// 100 uses each reach the 18% mending roll all but surely.
+		for (int i = 0; i < 100; i++)
+			for (String word : Arrays.asList("shovel", "hoe"))
+				assertOneOf(word, GuildedBookExample.rightClick(guildedBook(), tool(word)).func_184592_cb(),
+						"[efficiency 5, unbreaking 5]", "[mending 1]", "[unbreaking 3]");
 	}
 
 	@Test

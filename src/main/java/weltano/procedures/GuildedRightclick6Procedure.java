@@ -171,7 +171,7 @@ public class GuildedRightclick6Procedure {
 							.func_77966_a(Enchantments.field_185307_s, (int) 5);
 				} else if (Math.random() < 0.2) {
 					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-							.func_77966_a(Enchantments.field_185296_A, (int) 0);
+							.func_77966_a(Enchantments.field_185296_A, (int) 1);
 				} else {
 					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 							.func_77966_a(Enchantments.field_185307_s, (int) 3);
@@ -195,7 +195,7 @@ public class GuildedRightclick6Procedure {
 							.func_77966_a(Enchantments.field_185307_s, (int) 5);
 				} else if (Math.random() < 0.2) {
 					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-							.func_77966_a(Enchantments.field_185296_A, (int) 0);
+							.func_77966_a(Enchantments.field_185296_A, (int) 1);
 				} else {
 					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 							.func_77966_a(Enchantments.field_185307_s, (int) 3);
