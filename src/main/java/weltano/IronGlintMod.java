@@ -17,6 +17,6 @@ public class IronGlintMod {
 
 	@SubscribeEvent
 	public static void registerItems(RegistryEvent.Register<Item> event) {
-		event.getRegistry().register(Guildedbook6Item.block);
+		event.getRegistry().register(Guildedbook6Item.item);
 	}
 }

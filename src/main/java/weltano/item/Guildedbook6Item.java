@@ -13,7 +13,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class Guildedbook6Item extends Item {
-	public static final Item block = new Guildedbook6Item().setRegistryName("iron_glint", "guildedbook_6");
+	public static final Item item = new Guildedbook6Item().setRegistryName("iron_glint", "guildedbook_6");
 
 	public Guildedbook6Item() {
 		super(new Item.Properties());

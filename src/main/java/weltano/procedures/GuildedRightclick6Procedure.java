@@ -33,7 +33,7 @@ public class GuildedRightclick6Procedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Holding the guilded book with an unenchanted tool in the off hand: replace the book with a plain one
 		// and give the tool random enchantments depending on its type
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Guildedbook6Item.block)
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Guildedbook6Item.item)
 				&& !((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77948_v()) {
 			// Within each branch, the book is swapped out before the tool is enchanted. The
 			// enchanting reads only the off hand, so this order does not affect which tool is
