@@ -26,7 +26,7 @@ import net.minecraft.item.Items;
 import weltano.procedures.GuildedRightclick6Procedure;
 
 public class GuildedBookTest {
-	private static final String GUILDED_BOOK = "1 iron_glint:guildedbook_6 []";
+	private static final String GUILDED_BOOK = "iron_glint:guildedbook_6 []";
 
 	private static ItemStack guildedBook() {
 		return new ItemStack(GuildedBookExample.registerItems().get("iron_glint:guildedbook_6"));
@@ -39,7 +39,7 @@ public class GuildedBookTest {
 	private static void assertOneOf(String word, ItemStack stack, String... outcomes) {
 		List<String> expected = new ArrayList<>();
 		for (String outcome : outcomes)
-			expected.add("1 minecraft:" + word + " " + outcome);
+			expected.add("minecraft:" + word + " " + outcome);
 		assertTrue(stack + " not in " + expected, expected.contains(stack.toString()));
 	}
 
@@ -55,7 +55,7 @@ public class GuildedBookTest {
 	@Test
 	public void rightClickTurnsTheBookIntoAPlainBookAndEnchantsTheSword() {
 		ServerPlayerEntity player = GuildedBookExample.rightClick(guildedBook(), tool("sword"));
-		assertEquals("1 minecraft:book []", player.func_184614_ca().toString());
+		assertEquals("minecraft:book []", player.func_184614_ca().toString());
 		assertOneOf("sword", player.func_184592_cb(), "[sharpness 5, looting 5]", "[looting 10]",
 				"[sweeping 5, fire_aspect 3]", "[unbreaking 3, sweeping 3]");
 		assertEquals(1, player.field_71071_by.func_194015_p());
@@ -80,14 +80,14 @@ public class GuildedBookTest {
 		ItemStack enchanted = tool("sword");
 		enchanted.func_77966_a(Enchantments.field_185307_s, 1);
 		ServerPlayerEntity player = GuildedBookExample.rightClick(guildedBook(), enchanted);
-		assertEquals(GUILDED_BOOK + " 1 minecraft:sword [unbreaking 1] 0", hands(player));
+		assertEquals(GUILDED_BOOK + " minecraft:sword [unbreaking 1] 0", hands(player));
 
 		player = GuildedBookExample.rightClick(new ItemStack(Items.field_151122_aG), tool("sword"));
 		GuildedRightclick6Procedure.executeProcedure(dependencies(player));
-		assertEquals("1 minecraft:book [] 1 minecraft:sword [] 0", hands(player));
+		assertEquals("minecraft:book [] minecraft:sword [] 0", hands(player));
 
 		player = GuildedBookExample.rightClick(guildedBook(), new ItemStack(Items.field_151122_aG));
-		assertEquals(GUILDED_BOOK + " 1 minecraft:book [] 0", hands(player));
+		assertEquals(GUILDED_BOOK + " minecraft:book [] 0", hands(player));
 
 		List<String> warnings = new ArrayList<>();
 		Logger logger = (Logger) IronGlintMod.LOGGER;

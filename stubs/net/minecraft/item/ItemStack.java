@@ -1,4 +1,4 @@
-// Stand-in for the game's class: an item, a count and the enchantments added, in order.
+// Stand-in for the game's class: an item and the enchantments added, in order.
 package net.minecraft.item;
 
 import java.util.ArrayList;
@@ -9,7 +9,6 @@ import net.minecraft.enchantment.Enchantment;
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null);
 	private final Item item;
-	private int count = 1;
 	private final List<String> enchantments = new ArrayList<>();
 
 	public ItemStack(Item item) {
@@ -18,10 +17,6 @@ public class ItemStack {
 
 	public Item func_77973_b() {
 		return item;
-	}
-
-	public void func_190920_e(int count) {
-		this.count = count;
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {
@@ -34,6 +29,6 @@ public class ItemStack {
 
 	@Override
 	public String toString() {
-		return count + " " + item.getRegistryName() + " " + enchantments;
+		return item.getRegistryName() + " " + enchantments;
 	}
 }

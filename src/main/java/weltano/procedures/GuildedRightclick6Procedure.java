@@ -41,9 +41,7 @@ public class GuildedRightclick6Procedure {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 					.func_77973_b() instanceof SwordItem) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_151122_aG);
-					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151122_aG));
 					// Only a server-side player gets its inventory marked as changed after the
 					// main-hand swap.
 					if (entity instanceof ServerPlayerEntity) {
@@ -80,9 +78,7 @@ public class GuildedRightclick6Procedure {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 					.func_77973_b() instanceof PickaxeItem) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_151122_aG);
-					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151122_aG));
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -127,9 +123,7 @@ public class GuildedRightclick6Procedure {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 					.func_77973_b() instanceof AxeItem) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_151122_aG);
-					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151122_aG));
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -155,9 +149,7 @@ public class GuildedRightclick6Procedure {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 					.func_77973_b() instanceof ShovelItem) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_151122_aG);
-					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151122_aG));
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
@@ -180,9 +172,7 @@ public class GuildedRightclick6Procedure {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 					.func_77973_b() instanceof HoeItem) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_151122_aG);
-					_setstack.func_190920_e((int) (1));
-					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151122_aG));
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
